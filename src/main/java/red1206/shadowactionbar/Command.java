@@ -22,9 +22,8 @@ public class Command extends CommandBase {
 
     @Override
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
-        // Flips only the in-memory flag; nothing in this method writes the new value to the config
-        // file.
         ShadowActionbar.config.setEnabled(!ShadowActionbar.config.isEnabled());
+        ShadowActionbar.config.save();
         // Reads the flag after the flip, so the message reports the new state.
         sender.func_145747_a(new TextComponentString(ChatFormatting.BLUE + "Shadow Actionbar" + "> " + ChatFormatting.GRAY + "Shadow Actionbar is " + (ShadowActionbar.config.isEnabled() ? ChatFormatting.BOLD + "" + ChatFormatting.GREEN + "enabled" : ChatFormatting.BOLD + "" + ChatFormatting.RED + "disabled")+ ChatFormatting.GRAY + "."));
     }
