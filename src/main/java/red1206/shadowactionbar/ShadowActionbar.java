@@ -38,14 +38,14 @@ public class ShadowActionbar {
     public void renderText(RenderGameOverlayEvent.Text e) {
         if (!config.isEnabled()) return;
         // Read the action bar state from GuiIngame's private fields
-        String overlayMessage = (String) ObfuscationReflectionHelper.getPrivateValue(GuiIngame.class, mc.field_71456_v, "field_73838_g");
-        int overlayMessageTime = (Integer) ObfuscationReflectionHelper.getPrivateValue(GuiIngame.class, mc.field_71456_v, "field_73845_h");
-        boolean animateOverlayMessageColor = (Boolean) ObfuscationReflectionHelper.getPrivateValue(GuiIngame.class, mc.field_71456_v, "field_73844_j");
+        String overlayMessage = ObfuscationReflectionHelper.getPrivateValue(GuiIngame.class, mc.field_71456_v, "field_73838_g");
+        int overlayMessageTime = ObfuscationReflectionHelper.getPrivateValue(GuiIngame.class, mc.field_71456_v, "field_73845_h");
+        boolean animateOverlayMessageColor = ObfuscationReflectionHelper.getPrivateValue(GuiIngame.class, mc.field_71456_v, "field_73844_j");
 
         int screenWidth = e.getResolution().func_78326_a();
         int screenHeight = e.getResolution().func_78328_b();
         if (overlayMessageTime > 0) {
-            float remainingTime = (float) overlayMessageTime - e.getPartialTicks();
+            float remainingTime = overlayMessageTime - e.getPartialTicks();
             // Fades over the last 20 ticks. For example, 20 ticks left gives 255, and 10 gives
             // 127.
             int alpha = (int) (remainingTime * 255.0F / 20.0F);
@@ -57,7 +57,7 @@ public class ShadowActionbar {
                 GlStateManager.func_179094_E();
                 // The origin is centred horizontally and 68 px above the bottom. The text is drawn
                 // at minus half its width.
-                GlStateManager.func_179109_b((float) (screenWidth / 2), (float) (screenHeight - 68), 0.0F);
+                GlStateManager.func_179109_b(screenWidth / 2, screenHeight - 68, 0.0F);
                 GlStateManager.func_179147_l();
                 GlStateManager.func_187428_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 
@@ -68,7 +68,7 @@ public class ShadowActionbar {
                 }
 
                 // The mask keeps only the top byte; alpha 127 gives 0x7F000000.
-                mc.field_71466_p.func_175063_a(overlayMessage, (float) (-mc.field_71466_p.func_78256_a(overlayMessage) / 2), -4.0F, color + (alpha << 24 & -16777216));
+                mc.field_71466_p.func_175063_a(overlayMessage, -mc.field_71466_p.func_78256_a(overlayMessage) / 2, -4.0F, color + (alpha << 24 & -16777216));
                 // Undoes the blend and push from above, in reverse order.
                 GlStateManager.func_179084_k();
                 GlStateManager.func_179121_F();

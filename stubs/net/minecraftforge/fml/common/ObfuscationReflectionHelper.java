@@ -4,11 +4,12 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 
 public class ObfuscationReflectionHelper {
-    public static Object getPrivateValue(Class<?> classToAccess, Object instance, String fieldName) {
+    @SuppressWarnings("unchecked")
+    public static <T> T getPrivateValue(Class<?> classToAccess, Object instance, String fieldName) {
         try {
             Field field = classToAccess.getDeclaredField(fieldName);
             field.setAccessible(true);
-            return field.get(instance);
+            return (T) field.get(instance);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
