@@ -28,7 +28,7 @@ public class Config extends Configuration {
     public boolean isEnabled() {
         return enabled;
     }
-    public void setEnabled(boolean bool){
-        enabled = bool;
+    public void setEnabled(boolean enabled){
+        this.enabled = enabled;
     }
 }
